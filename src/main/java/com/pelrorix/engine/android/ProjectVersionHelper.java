@@ -51,12 +51,7 @@ public class ProjectVersionHelper extends VersionHelper
 
 	private int BackgroundImage(String imageName)
 	{
-		int BackgroundSplashImage;
-
 		// A non-numeric name throws NumberFormatException; no fallback id is returned.
-		int resId = Integer.parseInt(imageName);
-
-		BackgroundSplashImage = resId;
-		return BackgroundSplashImage;
+		return Integer.parseInt(imageName);
 	}
 }
